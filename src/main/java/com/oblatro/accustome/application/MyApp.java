@@ -1,0 +1,29 @@
+package com.oblatro.accustome.application;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.android.vy.SplashUI;
+import com.example.habittest.AppLauncher;
+import com.example.habittest.PrivacyConfig;
+import com.nil.crash.utils.CrashApp;
+
+public class MyApp extends CrashApp {
+
+  @Override public void onCreate() {
+    super.onCreate();
+
+    // The callback opens the splash screen on the activity that AppLauncher reports as starting.
+    AppLauncher.init(this)
+        .setCallback(new AppLauncher.StartCallback() {
+          @Override public void onStart(Application app, Activity act) {
+            SplashUI.start(act, true);
+          }
+        });
+
+    // preInitGdt runs only after the privacy agreement has been accepted.
+    if (PrivacyConfig.isAgreed()) {
+      SplashUI.preInitGdt(this);
+    }
+  }
+}
