@@ -2,6 +2,9 @@ package com.example.habittest;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 /**
  * Byte Array 封装对象
  */

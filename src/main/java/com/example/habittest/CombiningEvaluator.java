@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 
+import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Element;
 
 public abstract class CombiningEvaluator extends com.example.habittest.Evaluator {

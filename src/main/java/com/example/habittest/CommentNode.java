@@ -2,8 +2,11 @@ package com.example.habittest;
 
 import java.io.IOException;
 
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.nodes.XmlDeclaration;
+import org.jsoup.parser.Parser;
 
 public class CommentNode extends LeafNode {
     public CommentNode(String data) {
@@ -38,13 +41,13 @@ public class CommentNode extends LeafNode {
         // Call only when isDeclaration is true, since shorter text makes substring throw. The
         // first and last characters are dropped: "?xml version=\"1.0\"?" is parsed as "<xml
         // version=\"1.0\">".
-        Element doc = Jsoup.parse("<" + data.substring(1, data.length() - 1) + ">", baseUri(), ParseSettings.xmlDefault());
+        Element doc = Jsoup.parse("<" + data.substring(1, data.length() - 1) + ">", baseUri(), Parser.xmlParser());
         XmlDeclaration decl = null;
-        if (doc.豽焽弪滳().size() > 0) {
-            Element el = doc.濉蔰蛒鹜膌淢硣蚜鳷瀟繌(0);
+        if (doc.children().size() > 0) {
+            Element el = doc.child(0);
             // The declaration records whether the comment began with "!" rather than "?".
-            decl = new XmlDeclaration(NamespaceResolver.resolve(doc).getNamespace().lookup(el.萮婏襢蔭酳岠鶻()),data.startsWith("!"));
-            decl.attributes().addAll(el.漛曘蟛愊厂());
+            decl = new XmlDeclaration(el.normalName(),data.startsWith("!"));
+            decl.attributes().addAll(el.attributes());
         }
         return decl;
     }
@@ -54,7 +57,7 @@ public class CommentNode extends LeafNode {
     }
     @Override
     public void outerHtmlHead(Appendable accum, int depth, Document.OutputSettings out) throws IOException {
-        if (out.乁湔希魢騙峝爦雿鼧鯓樅())
+        if (out.prettyPrint())
             indent(accum, depth, out);
         accum
                 .append("<!--")

@@ -1,0 +1,7 @@
+package com.example.habittest;
+
+/**
+ * The result that a Callback receives on success and failure.
+ */
+public class ResultData {
+}
