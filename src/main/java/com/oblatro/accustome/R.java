@@ -778,4 +778,14 @@ public final class R {
 
         private drawable() {}
     }
+
+    public static final class color {
+        public static final int colorPrimary = 0x7f060030;
+        public static final int color_aaa = 0x7f060031;
+    }
+
+    public static final class id {
+        public static final int recycle_view = 0x7f09028f;
+        public static final int tool_bar = 0x7f090346;
+    }
 }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.example.habittest.AppContext2;
+import com.example.habittest.AppContext;
 import com.example.habittest.AppDatabase;
 import com.example.habittest.DimenUtil;
 import com.example.habittest.LoadingDialog;
@@ -54,7 +54,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
             sb.append(p);
         }
         SpannableString tip = new SpannableString(sb);
-        tip.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppContext2.getContext(), R.color.color_aaa)),
+        tip.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppContext.getInstance(), R.color.color_aaa)),
                 "请开启：".length(),
                 tip.length(),
                 SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);

@@ -47,7 +47,7 @@ public class HabitIconDelegate extends BaseRecyclerViewManager {
      */
     public void selectIcon(int pos) {
         if (listener == null) return;
-        List<String> data = getData2();
+        List<String> data = getData();
         if (data == null || data.size() <= pos) return;
         listener.onIconSelected(data.get(pos));
     }
@@ -98,7 +98,7 @@ public class HabitIconDelegate extends BaseRecyclerViewManager {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Only a left gap of 10dp per item, including before the first one; there is no
                 // trailing gap.
-                outRect.left = DimenUtil.dp2px(10f);
+                outRect.left = DimenUtil.dp(10f);
             }
         };
     }

@@ -104,10 +104,10 @@ public class HabitAddActivity extends BaseActivity {
                                                         .into(iconView);
                                                 HabitAddActivity.this.iconName = iconName;
                                             } else {
-                                                ToastUtils.緂蕹詈抒婡垽歔睳訏墵蓹鹝甄羋("资源无效！");
+                                                ToastUtils.showShort("资源无效！");
                                             }
                                         } else {
-                                            ToastUtils.緂蕹詈抒婡垽歔睳訏墵蓹鹝甄羋("资源无效！");
+                                            ToastUtils.showShort("资源无效！");
                                         }
                                     }
 
@@ -129,31 +129,31 @@ public class HabitAddActivity extends BaseActivity {
 
             }
         });
-        habitIconDelegate.addIcon("hb_icon_add");
-        habitIconDelegate.addIcon("hb_icon_1");
-        habitIconDelegate.addIcon("hb_icon_2");
-        habitIconDelegate.addIcon("hb_icon_3");
-        habitIconDelegate.addIcon("hb_icon_4");
-        habitIconDelegate.addIcon("hb_icon_5");
-        habitIconDelegate.addIcon("hb_icon_6");
-        habitIconDelegate.addIcon("hb_icon_7");
-        habitIconDelegate.addIcon("hb_icon_8");
-        habitIconDelegate.addIcon("hb_icon_9");
-        habitIconDelegate.addIcon("hb_icon_10");
-        habitIconDelegate.addIcon("hb_icon_11");
-        habitIconDelegate.addIcon("hb_icon_12");
-        habitIconDelegate.addIcon("hb_icon_13");
-        habitIconDelegate.addIcon("hb_icon_14");
-        habitIconDelegate.addIcon("hb_icon_15");
-        habitIconDelegate.addIcon("hb_icon_16");
-        habitIconDelegate.addIcon("hb_icon_17");
-        habitIconDelegate.addIcon("hb_icon_18");
-        habitIconDelegate.addIcon("hb_icon_19");
-        habitIconDelegate.addIcon("hb_icon_20");
-        habitIconDelegate.addIcon("hb_icon_21");
-        habitIconDelegate.addIcon("hb_icon_22");
-        habitIconDelegate.addIcon("hb_icon_23");
-        habitIconDelegate.addIcon("hb_icon_24");
+        habitIconDelegate.addItem("hb_icon_add");
+        habitIconDelegate.addItem("hb_icon_1");
+        habitIconDelegate.addItem("hb_icon_2");
+        habitIconDelegate.addItem("hb_icon_3");
+        habitIconDelegate.addItem("hb_icon_4");
+        habitIconDelegate.addItem("hb_icon_5");
+        habitIconDelegate.addItem("hb_icon_6");
+        habitIconDelegate.addItem("hb_icon_7");
+        habitIconDelegate.addItem("hb_icon_8");
+        habitIconDelegate.addItem("hb_icon_9");
+        habitIconDelegate.addItem("hb_icon_10");
+        habitIconDelegate.addItem("hb_icon_11");
+        habitIconDelegate.addItem("hb_icon_12");
+        habitIconDelegate.addItem("hb_icon_13");
+        habitIconDelegate.addItem("hb_icon_14");
+        habitIconDelegate.addItem("hb_icon_15");
+        habitIconDelegate.addItem("hb_icon_16");
+        habitIconDelegate.addItem("hb_icon_17");
+        habitIconDelegate.addItem("hb_icon_18");
+        habitIconDelegate.addItem("hb_icon_19");
+        habitIconDelegate.addItem("hb_icon_20");
+        habitIconDelegate.addItem("hb_icon_21");
+        habitIconDelegate.addItem("hb_icon_22");
+        habitIconDelegate.addItem("hb_icon_23");
+        habitIconDelegate.addItem("hb_icon_24");
         // Index 0 was added as hb_icon_add, so index 1 is the first real icon. The addIcon order
         // above fixes these indices.
         habitIconDelegate.selectIcon(1);
@@ -299,12 +299,12 @@ public class HabitAddActivity extends BaseActivity {
     public void addaHabit(View v) {
         String str;
         if (TextUtils.isEmpty(nameEdit.getText().toString())) {
-            ToastUtils.緂蕹詈抒婡垽歔睳訏墵蓹鹝甄羋("习惯名不能为空");
+            ToastUtils.showShort("习惯名不能为空");
             return;
         }
         // Only emptiness is checked here. target is later passed to Integer.parseInt.
         if (TextUtils.isEmpty(countEdit.getText().toString())) {
-            ToastUtils.緂蕹詈抒婡垽歔睳訏墵蓹鹝甄羋("打卡次数不能为空");
+            ToastUtils.showShort("打卡次数不能为空");
             return;
         }
         String name = nameEdit.getText().toString();
@@ -321,10 +321,10 @@ public class HabitAddActivity extends BaseActivity {
             // stored with the habit.
             scheduleReminder(name, content);
             finish();
-            BusUtils.失縌衯樮魷磛譏堣阒陦("refresh_home_data");
+            BusUtils.post("refresh_home_data");
         } else {
             str = "习惯名不能重复";
-            ToastUtils.緂蕹詈抒婡垽歔睳訏墵蓹鹝甄羋(str);
+            ToastUtils.showShort(str);
         }
     }
 

@@ -1,0 +1,39 @@
+package com.example.habittest;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.listener.OnImageCompleteCallback;
+import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
+
+/**
+ * PictureSelector's image engine: every picture it shows is loaded through ImageLoader.
+ */
+public class ImageEngineProvider implements ImageEngine {
+    public static final ImageEngineProvider ENGINE = new ImageEngineProvider();
+
+    public static ImageEngine getEngine() {
+        return ENGINE;
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView) {
+        ImageLoader.with(context).load(url).into(imageView);
+    }
+
+    @Override
+    public void loadImage(Context context, String url, ImageView imageView, SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
+        loadImage(context, url, imageView);
+    }
+
+    @Override
+    public void loadFolderImage(Context context, String url, ImageView imageView) {
+        loadImage(context, url, imageView);
+    }
+
+    @Override
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        loadImage(context, url, imageView);
+    }
+}
