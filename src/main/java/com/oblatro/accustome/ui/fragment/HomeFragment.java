@@ -89,7 +89,7 @@ public class HomeFragment extends BaseFragment {
                 if (mDBManager == null) return null;
                 // curTimeType must stay within 0..3, because the label at that index in timeArr is
                 // the type key sent to the query.
-                Habit[] habits = mDBManager.queryHabitsByType(timeArr[curTimeType], 1);
+                Habit[] habits = mDBManager.queryHabits(timeArr[curTimeType], 1);
                 // An empty result is turned into null, so onSuccess has only one case that shows
                 // the empty view.
                 if (habits == null || habits.length == 0)
