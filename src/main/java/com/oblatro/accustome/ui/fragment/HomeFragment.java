@@ -24,6 +24,7 @@ import com.oblatro.accustome.delegate.HomeDelegate;
 import com.oblatro.accustome.entity.Habit;
 import com.oblatro.accustome.ui.activity.HabitAddActivity;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,7 +49,7 @@ public class HomeFragment extends BaseFragment {
         // This repeats the completion check made in the click listener, so a habit that is already
         // full is never written.
         if (finished_num >= habit.total_num) {
-            PopTip.賐丏箦羻倢挮("恭喜你，已经完成今日打卡！").騮蜑煟厍銉();
+            PopTip.show("恭喜你，已经完成今日打卡！").iconSuccess();
             return;
         }
 
@@ -56,7 +57,7 @@ public class HomeFragment extends BaseFragment {
         // new value, keyed by hname. For example, 2 of 3 done stores 3.
         habit.finished_num+=1;
 
-        ThreadUtils.迧貜絼(new ThreadUtils.SimpleTask<Boolean>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
                 return mDBManager.updateFinishedNum(habit.finished_num, habit.hname);
@@ -65,12 +66,12 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onSuccess(Boolean result) {
                 if (!result)
-                    PopTip.賐丏箦羻倢挮(habit.hname+"打卡失败！").龗兘执癝賌魉帪慖壌昲鞦蛒枇厚();
+                    PopTip.show(habit.hname+"打卡失败！").iconError();
                 else {
                     // Reloading after a successful write makes the row show the new finished
                     // count.
                     loadData();
-                    PopTip.賐丏箦羻倢挮("["+habit.hname+"]已打卡成功！").騮蜑煟厍銉();
+                    PopTip.show("["+habit.hname+"]已打卡成功！").iconSuccess();
                 }
             }
         });
@@ -81,7 +82,7 @@ public class HomeFragment extends BaseFragment {
     public void loadData() {
         showLoading();
 
-        ThreadUtils.迧貜絼(new ThreadUtils.SimpleTask<List<Habit>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<Habit>>() {
             @Override
             public List<Habit> doInBackground() throws Throwable {
                 // This stays null until setDBManager is called, and a null result leads to the
@@ -105,7 +106,7 @@ public class HomeFragment extends BaseFragment {
                 if (mDelegate == null) return;
                 // The list is cleared first so that rows from the previous category never stay
                 // next to the empty view.
-                mDelegate.clear();
+                mDelegate.clearData();
                 if (result == null || result.size() == 0) {
                     mDelegate.setEmptyView(EmptyViewHelper.createEmptyView(getContext(), new AddHabitCallback() {
                         @Override
@@ -116,7 +117,7 @@ public class HomeFragment extends BaseFragment {
                         }
                     }));
                 } else
-                    mDelegate.setData(result);
+                    mDelegate.addItems(result);
             }
         });
 
@@ -126,7 +127,7 @@ public class HomeFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        BusUtils.草潭扉冓坨遈奇忛鵭姦洓髀史黛轧(this);
+        BusUtils.register(this);
 
         // Button index i matches timeArr[i] and is the type that selectTimeType receives.
         mButtons[0] = view.findViewById(R.id.btn_type_a);
@@ -170,20 +171,20 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onHabitClick(Habit habit) {
                 if (habit.finished_num >= habit.total_num) {
-                    PopTip.賐丏箦羻倢挮("恭喜你，已经完成[" + habit.getHname() + "]的今日打卡！").騮蜑煟厍銉();
+                    PopTip.show("恭喜你，已经完成[" + habit.getHname() + "]的今日打卡！").iconSuccess();
                     return;
                 }
 
                 // With 2 of 3 done, this reads "今日已完成2/3，是否确认打卡？".
                 String message = "今日已完成" + habit.getFinished_num() + "/" + habit.getTotal_num() + "，是否确认打卡？";
-                MessageDialog dialog = MessageDialog.奁錍(habit.getHname(), message, "确定", "取消");
+                MessageDialog dialog = MessageDialog.show(habit.getHname(), message, "确定", "取消");
                 TextInfo grayTextInfo = new TextInfo();
-                grayTextInfo.敀岟蒋胆痄羘猿澲(Color.GRAY);
-                MessageDialog grayDialog = dialog.餻蝣璃麺颸嫕挞醚(grayTextInfo);
+                grayTextInfo.setFontColor(Color.GRAY);
+                MessageDialog grayDialog = dialog.setCancelTextInfo(grayTextInfo);
                 TextInfo blackTextInfo = new TextInfo();
-                blackTextInfo.敀岟蒋胆痄羘猿澲(Color.BLACK);
-                grayDialog.徕墀鎫玈熃犲匞蜆(blackTextInfo)
-                        .衴愀焢肇所(new DialogClickListener<MessageDialog>() {
+                blackTextInfo.setFontColor(Color.BLACK);
+                grayDialog.setOkTextInfo(blackTextInfo)
+                        .setOkButton(new DialogClickListener<MessageDialog>() {
                             @Override
                             public boolean onClick(MessageDialog baseDialog, View v) {
                                 changeDataState(habit);
@@ -210,6 +211,28 @@ public class HomeFragment extends BaseFragment {
         loadData();
     }
 
+
+    /**
+     * Reloads the grid when a habit was saved. BusUtils learns its subscribers from its Gradle
+     * plugin, which this build lacks, so the static block registers this one.
+     */
+    @BusUtils.Bus(tag = REFRESH_HOME_DATA, threadMode = BusUtils.ThreadMode.MAIN)
+    public void refreshHomeData() {
+        loadData();
+    }
+
+    public static final String REFRESH_HOME_DATA = "refresh_home_data";
+
+    static {
+        try {
+            Method register = BusUtils.class.getDeclaredMethod("registerBus4Test", String.class, String.class,
+                    String.class, String.class, String.class, boolean.class, String.class, int.class);
+            register.setAccessible(true);
+            register.invoke(null, REFRESH_HOME_DATA, HomeFragment.class.getName(), "refreshHomeData", "", "", false, "MAIN", 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     public void setDBManager(AppDatabase mDBManager) {
         this.mDBManager = mDBManager;
