@@ -9,4 +9,11 @@ public class DeviceInfo {
     public static String getMachineCode() {
         return DeviceUtils.getUniqueDeviceId();
     }
+
+    /**
+     * The stored device setting of that name, empty when none is stored.
+     */
+    public static String getConfig(String name) {
+        return ConfigReader.readConfig(name, "");
+    }
 }
