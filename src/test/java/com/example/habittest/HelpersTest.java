@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.download.library.DownloadTask;
+
+import java.io.File;
+
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
@@ -75,6 +79,33 @@ public class HelpersTest {
     @Test(expected = NullPointerException.class)
     public void byteResourceRefusesNull() {
         new ByteArrayResource(null);
+    }
+
+    @Test
+    public void interfacesTakeTheTypesTheyName() {
+        ResultData[] results = new ResultData[2];
+        Callback callback = new Callback() {
+            @Override
+            public void onSuccess(ResultData result) {
+                results[0] = result;
+            }
+
+            @Override
+            public void onFailure(ResultData resultData) {
+                results[1] = resultData;
+            }
+        };
+        callback.onSuccess(new ResultData());
+        callback.onFailure(new ResultData());
+        assertTrue(results[0] != null && results[1] != null);
+        FileLoader<String> loader = (model, destFile, options) -> destFile.getName().equals(model);
+        assertTrue(loader.load("a.txt", new File("a.txt"), new LoadOptions()));
+        Object[] changed = new Object[1];
+        DownloadStatusListener listener = (extra, status) -> changed[0] = extra;
+        listener.onDownloadStatusChanged(new DownloadTask(), 0);
+        assertTrue(changed[0] instanceof DownloadTask);
+        ContextCallback init = (context, config) -> changed[0] = config;
+        assertTrue(init != null);
     }
 
     @Test
