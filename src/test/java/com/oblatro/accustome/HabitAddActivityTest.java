@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.CalendarContract;
 import android.widget.LinearLayout;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.example.habittest.AppDatabase;
 import com.example.habittest.DateFormatter;
 import com.luck.picture.lib.config.PictureSelectionConfig;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -163,6 +167,24 @@ public class HabitAddActivityTest {
         activity.timeEdit.performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("立即申请", ask.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    }
+
+    @Test
+    public void deniedStoragePermissionShowsTheSettingsDialog() {
+        HabitAddActivity activity = fill("画画", "1");
+        RecyclerView strip = activity.findViewById(R.id.recycle_view);
+        strip.findViewHolderForAdapterPosition(0).itemView.findViewById(com.example.habittest.R.id.image).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        UtilsTransActivity asking = Robolectric.buildActivity(UtilsTransActivity.class, request).setup().get();
+        String[] permissions = shadowOf(asking).getLastRequestedPermission().requestedPermissions;
+        int[] denied = new int[permissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        asking.onRequestPermissionsResult(shadowOf(asking).getLastRequestedPermission().requestCode, permissions, denied);
+        idle();
+        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("前往", tip.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     }
 
     @Test
