@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,9 +38,8 @@ public class PermissionHelper {
 
             @Override
             public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
-                List<String> all = new ArrayList<>(denied);
-                all.addAll(deniedForever);
-                callback.onDenied(all);
+                // denied holds every refused permission; deniedForever is a part of it
+                callback.onDenied(denied);
             }
         }).request();
     }

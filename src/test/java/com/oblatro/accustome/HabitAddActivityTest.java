@@ -185,6 +185,9 @@ public class HabitAddActivityTest {
         idle();
         AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("前往", tip.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        LinearLayout texts = (LinearLayout) shadowOf(tip).getView();
+        assertEquals("请开启：android.permission.READ_EXTERNAL_STORAGE、android.permission.WRITE_EXTERNAL_STORAGE",
+                ((TextView) texts.getChildAt(1)).getText().toString());
     }
 
     @Test
