@@ -43,10 +43,8 @@ public class ReminderScheduler {
      * The first calendar on the device, else a new local one for this app; -1 when none can be had.
      */
     public static long calendarId(Context context) {
-        try (Cursor c = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
-                new String[]{CalendarContract.Calendars._ID}, null, null, null)) {
-            if (c != null && c.moveToFirst()) return c.getLong(0);
-        }
+        long id = firstCalendarId(context);
+        if (id >= 0) return id;
         ContentValues calendar = new ContentValues();
         calendar.put(CalendarContract.Calendars.NAME, ACCOUNT);
         calendar.put(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT);
@@ -62,7 +60,15 @@ public class ReminderScheduler {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_NAME, ACCOUNT)
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
                 .build();
-        Uri created = context.getContentResolver().insert(uri, calendar);
-        return created == null ? -1 : ContentUris.parseId(created);
+        // the insert's answer need not carry the new id, so the calendars are asked again
+        context.getContentResolver().insert(uri, calendar);
+        return firstCalendarId(context);
+    }
+
+    private static long firstCalendarId(Context context) {
+        try (Cursor c = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                new String[]{CalendarContract.Calendars._ID}, null, null, null)) {
+            return c != null && c.moveToFirst() ? c.getLong(0) : -1;
+        }
     }
 }

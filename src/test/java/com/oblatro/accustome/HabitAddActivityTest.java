@@ -112,9 +112,20 @@ public class HabitAddActivityTest {
         assertEquals(1, stored("全部习惯")[0].total_num);
     }
 
+    static void pickTime(HabitAddActivity activity, int hour, int minute) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        activity.timeEdit.performClick();
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        LinearLayout wheels = (LinearLayout) shadowOf(picker).getView();
+        assertEquals(2, wheels.getChildCount());
+        ((NumberPicker) wheels.getChildAt(0)).setValue(hour);
+        ((NumberPicker) wheels.getChildAt(1)).setValue(minute);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
     @Test
     public void pickedReminderTimeLandsInTheCalendar() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         HabitAddActivity activity = fill("早起", "1");
         // the device's calendar, id 3
         shadowOf(activity.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, new BaseCursor() {
@@ -132,14 +143,7 @@ public class HabitAddActivityTest {
             public void close() {
             }
         });
-        activity.timeEdit.performClick();
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        LinearLayout wheels = (LinearLayout) shadowOf(picker).getView();
-        assertEquals(2, wheels.getChildCount());
-        ((NumberPicker) wheels.getChildAt(0)).setValue(7);
-        ((NumberPicker) wheels.getChildAt(1)).setValue(5);
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        pickTime(activity, 7, 5);
         assertEquals("07   :   05", activity.timeEdit.getText().toString());
         save(activity);
 
@@ -159,6 +163,15 @@ public class HabitAddActivityTest {
         assertEquals("早起", event.getAsString(CalendarContract.Events.TITLE));
         assertEquals(3L, (long) event.getAsLong(CalendarContract.Events.CALENDAR_ID));
         assertEquals(CalendarContract.Reminders.METHOD_ALERT, (int) reminder.getAsInteger(CalendarContract.Reminders.METHOD));
+    }
+
+    @Test
+    public void withNoCalendarOnTheDeviceSavingWithATimeStillCloses() {
+        HabitAddActivity activity = fill("早睡", "1");
+        pickTime(activity, 21, 45);
+        save(activity);
+        assertTrue(activity.isFinishing());
+        assertEquals(1, stored("全部习惯").length);
     }
 
     @Test
