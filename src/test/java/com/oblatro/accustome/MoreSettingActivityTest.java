@@ -3,12 +3,14 @@ package com.oblatro.accustome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingActivityTest {
     Application app;
+    MoreSettingActivity activity;
     BaseAboutFragment about;
     SettingsActions actions;
 
@@ -45,7 +48,7 @@ public class MoreSettingActivityTest {
         app = RuntimeEnvironment.getApplication();
         // utilcodex keeps its preferences object across the tests of one run
         SPUtils.getInstance().clear(true);
-        MoreSettingActivity activity = Robolectric.buildActivity(MoreSettingActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MoreSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         about = (BaseAboutFragment) activity.getSupportFragmentManager().findFragmentById(com.example.habittest.R.id.container);
         actions = about.actions;
@@ -79,6 +82,8 @@ public class MoreSettingActivityTest {
     public void machineCodeDialogShowsAndCopiesTheCode() {
         actions.showMachineCode();
         SweetAlertDialog dialog = (SweetAlertDialog) ShadowDialog.getLatestDialog();
+        // a dialog needs the screen's window; the application has none on a device
+        assertSame(activity, ((ContextWrapper) dialog.getContext()).getBaseContext());
         assertTrue(dialog.contentView.getText().toString().endsWith(DeviceInfo.getMachineCode()));
         dialog.confirmButton.performClick();
         assertEquals(DeviceInfo.getMachineCode(), clipboard());

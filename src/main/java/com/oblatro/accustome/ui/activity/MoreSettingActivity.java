@@ -83,7 +83,7 @@ public class MoreSettingActivity extends BaseActivity {
                     public void showMachineCode() {
                         // The dialog shows the machine code, and the confirm button copies that
                         // same code to the clipboard.
-                        new SweetAlertDialog(AppContext.getInstance(), SweetAlertDialog.NORMAL_TYPE)
+                        new SweetAlertDialog(MoreSettingActivity.this, SweetAlertDialog.NORMAL_TYPE)
                                 .setTitleText("机器码")
                                 .setContentText("联系客服时请告之你的机器码以方便帮你解决问题:\n" + DeviceInfo.getMachineCode())
                                 .setConfirmText("复制机器码")
