@@ -48,7 +48,7 @@ public class DeviceInfoManager {
             String primaryId = IdentifierUtil.getPrimaryId(context);
             String secondId = IdentifierUtil.getSecondaryId(context);
             deviceInfoRecord.setPrimaryId(primaryId);
-            deviceInfoRecord.setSecondaryId(primaryId);
+            deviceInfoRecord.setSecondaryId(secondId);
             deviceInfoRecord.setTimestamp(timestamp);
             deviceInfoRecord.setTertiaryId(secondId);
             deviceInfoRecord.setSerial(info);

@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.provider.Settings;
 
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.Before;
@@ -45,6 +46,7 @@ public class DeviceHelpersTest {
         DeviceInfoRecord record = DeviceInfoManager.getDeviceInfo(app);
         assertTrue(record.getSerial().contains("package=com.oblatro.accustome"));
         assertFalse(record.getSerial().endsWith("\n"));
+        assertEquals(DeviceUtils.getUniqueDeviceId(), record.getSecondaryId());
         Adler32 adler = new Adler32();
         adler.update((record.getPrimaryId() + record.getSecondaryId() + record.getTimestamp()
                 + record.getTertiaryId() + record.getSerial()).getBytes());
