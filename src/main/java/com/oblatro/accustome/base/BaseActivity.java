@@ -48,7 +48,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
     public static SpannableString buildPermissionTip(List<String> ps) {
         StringBuilder sb = new StringBuilder("请开启：");
         for (String p : ps) {
-            if (sb.length() > 5) {
+            if (sb.length() > "请开启：".length()) {
                 sb.append("、");
             }
             sb.append(p);
