@@ -65,8 +65,9 @@ public class HomeDelegate extends BaseRecyclerViewManager {
                 SpannableString spannableString = new SpannableString(habit.finished_num + "/" + habit.total_num);
                 // The hint is only styled and set when the text is longer than two characters.
                 if (spannableString.length() > 2) {
-                    spannableString.setSpan(new RelativeSizeSpan(1.1f), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                    spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(HomeDelegate.this.context, R.color.colorPrimary)), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    int end = String.valueOf(habit.finished_num).length();
+                    spannableString.setSpan(new RelativeSizeSpan(1.1f), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    spannableString.setSpan(new ForegroundColorSpan(ContextCompat.getColor(HomeDelegate.this.context, R.color.colorPrimary)), 0, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     baseViewHolder.setText(R.id.hint, spannableString);
                 }
                 // The click passes the habit captured at bind time, not a position looked up
