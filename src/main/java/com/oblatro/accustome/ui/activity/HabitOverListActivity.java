@@ -84,6 +84,9 @@ public class HabitOverListActivity extends BaseActivity {
 
     private void loadData() {
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<HabitListItem>>() {
+            // The rows of this load; the field takes them on the main thread with their adapter.
+            private Habit[] rows;
+
             @Override
             public List<HabitListItem> doInBackground() throws Throwable {
                 List<HabitListItem> items = new ArrayList<>();
@@ -91,9 +94,9 @@ public class HabitOverListActivity extends BaseActivity {
                 Habit[] result = database.queryHabits("全部习惯", 0);
                 // A null or empty result both give an empty item list and lead to the empty view.
                 if (null != result && result.length != 0) {
-                    habits = result;
-                    for (int i = 0; i < habits.length; i++) {
-                        items.add(new HabitListItem(habits[i].hname, habits[i].htext, "" + habits[i].days, habits[i].pic));
+                    rows = result;
+                    for (int i = 0; i < rows.length; i++) {
+                        items.add(new HabitListItem(rows[i].hname, rows[i].htext, "" + rows[i].days, rows[i].pic));
                     }
                 }
                 return items;
@@ -116,6 +119,7 @@ public class HabitOverListActivity extends BaseActivity {
                     listView.setVisibility(View.VISIBLE);
 
                     // A fresh adapter is built on each load rather than updating the old one.
+                    HabitOverListActivity.this.habits = rows;
                     adapter = new HabitAdapter(HabitOverListActivity.this, 2131492938, habits);
                     listView.setAdapter(adapter);
                 }
