@@ -53,14 +53,12 @@ public class HomeFragment extends BaseFragment {
             return;
         }
 
-        // The count is raised on the in-memory habit before the write, and the write stores that
-        // new value, keyed by hname. For example, 2 of 3 done stores 3.
-        habit.finished_num+=1;
-
+        // The write stores the raised count, keyed by hname, and the in-memory habit takes it only
+        // once the write succeeded. For example, 2 of 3 done stores 3.
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
             public Boolean doInBackground() throws Throwable {
-                return mDBManager.updateFinishedNum(habit.finished_num, habit.hname);
+                return mDBManager.updateFinishedNum(habit.finished_num + 1, habit.hname);
             }
 
             @Override
@@ -68,6 +66,7 @@ public class HomeFragment extends BaseFragment {
                 if (!result)
                     PopTip.show(habit.hname+"打卡失败！").iconError();
                 else {
+                    habit.finished_num+=1;
                     // Reloading after a successful write makes the row show the new finished
                     // count.
                     loadData();
