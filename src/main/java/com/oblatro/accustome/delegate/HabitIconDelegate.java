@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.habittest.DimenUtil;
 import com.example.habittest.ScreenSizeHelper;
 import com.example.habittest.ViewClickTracker;
-import com.umeng.cconfig.R;
+import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseRecyclerViewManager;
 
 import java.util.ArrayList;

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.habittest.FileHelper;
 import com.example.habittest.ImageLoader;
 import com.example.habittest.ViewClickTracker;
-import com.umeng.cconfig.R;
+import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseRecyclerViewManager;
 import com.oblatro.accustome.entity.Habit;
 

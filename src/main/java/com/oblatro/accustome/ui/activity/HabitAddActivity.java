@@ -22,7 +22,7 @@ import com.example.habittest.PermissionHelper;
 import com.example.habittest.PermissionRationale;
 import com.example.habittest.Permissions;
 import com.example.habittest.ReminderScheduler;
-import com.just.agentweb.R;
+import com.example.habittest.R;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -277,7 +277,7 @@ public class HabitAddActivity extends BaseActivity {
                 timeButtons[idx2].setTextColor(getResources().getColor(R.color.white));
                 timeButtons[idx2].setBackgroundResource(R.drawable.bg_shape_btn_nor);
             } else {
-                timeButtons[idx2].setTextColor(getResources().getColor(com.bytedance.sdk.openadsdk.R.color.black));
+                timeButtons[idx2].setTextColor(getResources().getColor(R.color.black));
                 timeButtons[idx2].setBackgroundResource(R.drawable.bg_shape_btn);
             }
         }

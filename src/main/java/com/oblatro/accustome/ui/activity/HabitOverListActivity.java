@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.example.habittest.HabitAdapter;
 import com.example.habittest.AppDatabase;
 import com.example.habittest.EmptyViewHelper;
-import com.google.android.material.R;
+import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseActivity;
 import com.oblatro.accustome.entity.Habit;
 import com.oblatro.accustome.entity.HabitListItem;

@@ -18,7 +18,7 @@ import com.example.habittest.DeviceInfo;
 import com.example.habittest.SettingsActions;
 import com.example.habittest.AboutCallback;
 import com.example.habittest.TextCopyUtils;
-import com.google.android.material.R;
+import com.example.habittest.R;
 import com.nil.sdk.ui.BaseUtils;
 import com.nil.vvv.utils.AdSwitchUtils;
 import com.oblatro.accustome.base.BaseActivity;
