@@ -36,12 +36,12 @@ public class HabitOverListActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492900;
+        return R.layout.activity_over_list;
     }
 
     @Override
     public void initView() {
-        Toolbar toolbar = findViewById(2131297099);
+        Toolbar toolbar = findViewById(R.id.toolbar_finish);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -49,7 +49,7 @@ public class HabitOverListActivity extends BaseActivity {
             }
         });
         container = findViewById(R.id.container);
-        listView = (ListView) findViewById(2131296535);
+        listView = findViewById(R.id.habit_list);
 
         // 设置item点击事件
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -120,7 +120,7 @@ public class HabitOverListActivity extends BaseActivity {
 
                     // A fresh adapter is built on each load rather than updating the old one.
                     HabitOverListActivity.this.habits = rows;
-                    adapter = new HabitAdapter(HabitOverListActivity.this, 2131492938, habits);
+                    adapter = new HabitAdapter(HabitOverListActivity.this, R.layout.item_finished_habit, habits);
                     listView.setAdapter(adapter);
                 }
             }

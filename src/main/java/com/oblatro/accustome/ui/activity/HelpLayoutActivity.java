@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseActivity;
 
 /**
@@ -12,7 +13,7 @@ import com.oblatro.accustome.base.BaseActivity;
 public class HelpLayoutActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return 2131492896;
+        return R.layout.activity_help;
     }
 
     /**
@@ -21,7 +22,7 @@ public class HelpLayoutActivity extends BaseActivity {
      */
     @Override
     public void initView() {
-        Toolbar toolbar = findViewById(2131297100);
+        Toolbar toolbar = findViewById(R.id.toolbar_help);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

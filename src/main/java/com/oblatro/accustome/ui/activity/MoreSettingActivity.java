@@ -33,7 +33,7 @@ import com.xvx.sdk.payment.utils.PayUtils;
 public class MoreSettingActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
-        return 2131492899;
+        return R.layout.activity_more;
     }
 
     /**
@@ -43,7 +43,7 @@ public class MoreSettingActivity extends BaseActivity {
      */
     @Override
     public void initView() {
-        Toolbar toolbar = findViewById(2131297095);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MoreSettingActivity extends BaseActivity {
                 return new AboutFragmentStyle.Builder()
                         .setBgColors(new int[]{color, color, color})// 设置背景颜色
                         .setTopStyle(3)// 设置顶部样式
-                        .setAppIconRes(2131230954)// 设置应用图标
+                        .setAppIconRes(R.drawable.ic_launcher1)// 设置应用图标
                         .setVersionStr(getVersionName())// 设置版本名称
                         .showYXFK(false)
                         .showJQM(false)
@@ -158,16 +158,16 @@ public class MoreSettingActivity extends BaseActivity {
                         // The page title and address both come from string resources.
                         WebHtmlUI.open(
                                 AppContext.getInstance(),
-                                AppContext.getInstance().getString(2131820829),
-                                AppContext.getInstance().getString(2131820938));
+                                AppContext.getInstance().getString(R.string.user_agreement),
+                                AppContext.getInstance().getString(R.string.user_agreement_url));
                     }
 
                     @Override
                     public void openPrivacy() {
                         WebHtmlUI.open(
                                 AppContext.getInstance(),
-                                AppContext.getInstance().getString(2131820920),
-                                AppContext.getInstance().getString(2131820939));
+                                AppContext.getInstance().getString(R.string.privacy_policy),
+                                AppContext.getInstance().getString(R.string.privacy_policy_url));
                     }
 
                     @Override
