@@ -14,10 +14,10 @@ import com.blankj.utilcode.util.ThreadUtils;
 import com.example.habittest.AddHabitCallback;
 import com.example.habittest.AppDatabase;
 import com.example.habittest.EmptyViewHelper;
-import com.example.habittest.DialogClickListener;
 import com.example.habittest.R;
 import com.kongzue.dialogx.dialogs.MessageDialog;
 import com.kongzue.dialogx.dialogs.PopTip;
+import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 import com.kongzue.dialogx.util.TextInfo;
 import com.oblatro.accustome.base.BaseFragment;
 import com.oblatro.accustome.delegate.HomeDelegate;
@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment {
                 TextInfo blackTextInfo = new TextInfo();
                 blackTextInfo.setFontColor(Color.BLACK);
                 grayDialog.setOkTextInfo(blackTextInfo)
-                        .setOkButton(new DialogClickListener<MessageDialog>() {
+                        .setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
                             @Override
                             public boolean onClick(MessageDialog baseDialog, View v) {
                                 changeDataState(habit);
