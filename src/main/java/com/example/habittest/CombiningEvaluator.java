@@ -6,13 +6,14 @@ import java.util.Collection;
 
 import org.jsoup.internal.StringUtil;
 import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
 
-public abstract class CombiningEvaluator extends com.example.habittest.Evaluator {
+public abstract class CombiningEvaluator extends Evaluator {
     /**
      * Matching reads only the first count entries, so count must be refreshed by updateCount after
      * every change to this list.
      */
-    public final ArrayList<com.example.habittest.Evaluator> evaluators;
+    public final ArrayList<Evaluator> evaluators;
     public int count = 0;
     public CombiningEvaluator() {
         super();

@@ -14,6 +14,7 @@ import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
 import org.jsoup.nodes.XmlDeclaration;
 import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
 import org.junit.Test;
 
 /** The helpers that need no screen: evaluators, comment node, byte resource, expiring value. */
