@@ -45,10 +45,10 @@ public abstract class CombiningEvaluator extends Evaluator {
     /**
      * Matches if any of the evaluators matches.
      */
-    public static final class And extends CombiningEvaluator {
-        public And(Collection<Evaluator> evaluators) {
+    public static final class Or extends CombiningEvaluator {
+        public Or(Collection<Evaluator> evaluators) {
             if (count > 1)
-                this.evaluators.add(new Or(evaluators));
+                this.evaluators.add(new And(evaluators));
             else
                 this.evaluators.addAll(evaluators);
             updateCount();
@@ -70,11 +70,11 @@ public abstract class CombiningEvaluator extends Evaluator {
             return false;
         }
 
-        public And(Evaluator... evaluators) {
+        public Or(Evaluator... evaluators) {
             this(Arrays.asList(evaluators));
         }
 
-        public And() {
+        public Or() {
             super();
         }
 
@@ -90,9 +90,9 @@ public abstract class CombiningEvaluator extends Evaluator {
     /**
      * Matches only if all of the evaluators match.
      */
-    public static final class Or extends CombiningEvaluator {
+    public static final class And extends CombiningEvaluator {
 
-        public Or(Collection<Evaluator> evaluators) {
+        public And(Collection<Evaluator> evaluators) {
             super(evaluators);
         }
 
@@ -112,7 +112,7 @@ public abstract class CombiningEvaluator extends Evaluator {
             return StringUtil.join(evaluators, " ");
         }
 
-        public Or(Evaluator... evaluators) {
+        public And(Evaluator... evaluators) {
             this(Arrays.asList(evaluators));
         }
     }

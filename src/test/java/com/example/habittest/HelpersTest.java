@@ -40,17 +40,17 @@ public class HelpersTest {
     @Test
     public void combinedEvaluatorsSelectInAParsedDocument() {
         Document doc = Jsoup.parse("<p class=a>1</p><p>2</p><div class=a>3</div><div>4</div>");
-        Elements any = doc.select(new CombiningEvaluator.And(tag("p"), hasClass("a")));
+        Elements any = doc.select(new CombiningEvaluator.Or(tag("p"), hasClass("a")));
         assertEquals("123", any.text().replace(" ", ""));
-        Elements all = doc.select(new CombiningEvaluator.Or(tag("p"), hasClass("a")));
+        Elements all = doc.select(new CombiningEvaluator.And(tag("p"), hasClass("a")));
         assertEquals("1", all.text());
 
-        CombiningEvaluator.And empty = new CombiningEvaluator.And();
+        CombiningEvaluator.Or empty = new CombiningEvaluator.Or();
         assertTrue(doc.select(empty).isEmpty());
         assertNull(empty.rightMostEvaluator());
         empty.add(tag("div"));
         assertEquals(2, doc.select(empty).size());
-        assertTrue(doc.body().is(new CombiningEvaluator.Or()));
+        assertTrue(doc.body().is(new CombiningEvaluator.And()));
     }
 
     @Test
