@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.oblatro.accustome.entity.HabitListItem;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public class HabitAdapter extends ArrayAdapter<HabitListItem> {
         ImageView icon = row.findViewById(R.id.icon);
         // pic is an image file path, or else a drawable name in the app's package
         if (FileHelper.isFile(item.pic)) {
-            ImageLoader.with(getContext()).load(item.pic).into(icon);
+            Glide.with(getContext()).load(item.pic).into(icon);
         } else {
             icon.setImageResource(getContext().getResources().getIdentifier(item.pic, "drawable", getContext().getPackageName()));
         }

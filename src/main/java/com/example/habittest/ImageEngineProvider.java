@@ -3,12 +3,13 @@ package com.example.habittest;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.luck.picture.lib.engine.ImageEngine;
 import com.luck.picture.lib.listener.OnImageCompleteCallback;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 /**
- * PictureSelector's image engine: every picture it shows is loaded through ImageLoader.
+ * PictureSelector's image engine: every picture it shows is loaded through Glide.
  */
 public class ImageEngineProvider implements ImageEngine {
     public static final ImageEngineProvider ENGINE = new ImageEngineProvider();
@@ -19,7 +20,7 @@ public class ImageEngineProvider implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        ImageLoader.with(context).load(url).into(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override

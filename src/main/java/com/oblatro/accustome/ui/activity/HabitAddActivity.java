@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.BusUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.example.habittest.ConfigBuilder;
 import com.example.habittest.ConfigSnapshot;
 import com.example.habittest.DateFormatter;
 import com.example.habittest.FileHelper;
 import com.example.habittest.ImageEngineProvider;
-import com.example.habittest.ImageLoader;
 import com.example.habittest.ItemCallback;
 import com.example.habittest.PermissionCallback;
 import com.example.habittest.PermissionHelper;
@@ -99,7 +99,7 @@ public class HabitAddActivity extends BaseActivity {
                                             // built-in icons store a drawable name.
                                             String iconName = result.get(0).getCutPath();
                                             if (FileHelper.isValid(iconName)) {
-                                                ImageLoader.with(context)
+                                                Glide.with(context)
                                                         .load(iconName)
                                                         .into(iconView);
                                                 HabitAddActivity.this.iconName = iconName;
