@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.oblatro.accustome.entity.HabitListItem;
 
@@ -33,7 +34,7 @@ public class HabitAdapter extends ArrayAdapter<HabitListItem> {
         HabitListItem item = getItem(position);
         ImageView icon = row.findViewById(R.id.icon);
         // pic is an image file path, or else a drawable name in the app's package
-        if (FileHelper.isFile(item.pic)) {
+        if (FileUtils.isFile(item.pic)) {
             Glide.with(getContext()).load(item.pic).into(icon);
         } else {
             icon.setImageResource(getContext().getResources().getIdentifier(item.pic, "drawable", getContext().getPackageName()));

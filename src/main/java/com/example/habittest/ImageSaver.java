@@ -2,6 +2,9 @@ package com.example.habittest;
 
 import android.graphics.Bitmap;
 
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.FileUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -26,13 +29,13 @@ public class ImageSaver {
 
         // Names have one-second resolution, so another save within the same second replaces the
         // earlier file.
-        FileHelper.deleteIfExists(file);
-        FileHelper.createFile(file);
+        FileUtils.delete(file);
+        FileUtils.createOrExistsFile(file);
         // Bitmap → byte[]
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] data = baos.toByteArray();
-        FileStorage.writeBytes(file, data);
+        FileIOUtils.writeFileFromBytesByStream(file, data);
 
         return file;
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.util.Log;
 
 import com.nil.sdk.utils.Spu;
 
@@ -36,7 +37,7 @@ public class NetworkUtil {
     }
         // Logging depends only on the Spu check for LOG_TAG and never changes the returned value.
         if(Spu.盠是僛諼唪溭矘罡菶曤檸逶(LOG_TAG))
-            LogUtil.d(LOG_TAG, "isNetworkAvailable==" + isNetwork);
+            Log.d(LOG_TAG, "isNetworkAvailable==" + isNetwork);
         return isNetwork;
     }
 }

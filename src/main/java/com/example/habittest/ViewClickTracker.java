@@ -1,5 +1,6 @@
 package com.example.habittest;
 
+import android.util.Log;
 import android.view.View;
 
 /**
@@ -7,6 +8,6 @@ import android.view.View;
  */
 public class ViewClickTracker {
     public static void trackClick(View view) {
-        LogUtil.d("ViewClickTracker", "click " + view.getClass().getSimpleName() + " id=" + view.getId());
+        Log.d("ViewClickTracker", "click " + view.getClass().getSimpleName() + " id=" + view.getId());
     }
 }

@@ -23,9 +23,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.example.habittest.AppContext;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.Utils;
 import com.example.habittest.AppDatabase;
-import com.example.habittest.DimenUtil;
 import com.example.habittest.LoadingDialog;
 import com.nil.sdk.ui.BaseAppCompatActivity;
 import com.oblatro.accustome.R;
@@ -54,7 +54,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
             sb.append(p);
         }
         SpannableString tip = new SpannableString(sb);
-        tip.setSpan(new ForegroundColorSpan(ContextCompat.getColor(AppContext.getInstance(), R.color.color_aaa)),
+        tip.setSpan(new ForegroundColorSpan(ContextCompat.getColor(Utils.getApp(), R.color.color_aaa)),
                 "请开启：".length(),
                 tip.length(),
                 SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -142,7 +142,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
         TextView view = new TextView(this);
         view.setText(TextUtils.isEmpty(title) ? "" : title);
 
-        view.setPadding(DimenUtil.dp(20.0F), DimenUtil.dp(20.0F), 0, 0);
+        view.setPadding(SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), 0, 0);
         view.setGravity(Gravity.LEFT);
         view.setTextSize(19);
         view.setTextColor(Color.BLACK);
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
         if (window != null) {
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(DimenUtil.dp(5.0F));
+            shape.setCornerRadius(SizeUtils.dp2px(5.0F));
             shape.setColor(Color.parseColor("#fafafa"));
             window.setBackgroundDrawable(shape);
         }
@@ -202,7 +202,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
      * Shows a title and tip, with a button that opens this app's system settings page.
      */
     public void showPermissionDialog(String title, SpannableString tips) {
-        int dp20 = DimenUtil.dp(20.0F);
+        int dp20 = SizeUtils.dp2px(20.0F);
 
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -245,7 +245,7 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
         if (window != null) {
 
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(DimenUtil.dp(5.0F));
+            shape.setCornerRadius(SizeUtils.dp2px(5.0F));
             shape.setColor(0xffffffff);
             window.setBackgroundDrawable(shape);
         }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.example.habittest.DimenUtil;
-import com.example.habittest.ScreenSizeHelper;
 import com.example.habittest.ViewClickTracker;
 import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseRecyclerViewManager;
@@ -34,7 +34,7 @@ public class HabitIconDelegate extends BaseRecyclerViewManager {
         this.listener = listener;
         // Icons are sized to 11% of screen width, truncated to whole pixels; a 1080 px wide screen
         // gives 118.
-        iconSize = Float.valueOf(ScreenSizeHelper.getScreenWidth() * 0.11f).intValue();
+        iconSize = Float.valueOf(ScreenUtils.getScreenWidth() * 0.11f).intValue();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class HabitIconDelegate extends BaseRecyclerViewManager {
                 super.getItemOffsets(outRect, view, parent, state);
                 // Only a left gap of 10dp per item, including before the first one; there is no
                 // trailing gap.
-                outRect.left = DimenUtil.dp(10f);
+                outRect.left = SizeUtils.dp2px(10f);
             }
         };
     }

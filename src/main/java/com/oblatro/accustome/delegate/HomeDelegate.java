@@ -13,10 +13,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.example.habittest.FileHelper;
 import com.example.habittest.ViewClickTracker;
 import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseRecyclerViewManager;
@@ -54,7 +54,7 @@ public class HomeDelegate extends BaseRecyclerViewManager {
                 ImageView iv = baseViewHolder.getView(R.id.image);
                 // pic is either a file path loaded through Glide, or a drawable name looked
                 // up in the app's own package.
-                if (FileHelper.isFile(habit.pic)) {
+                if (FileUtils.isFile(habit.pic)) {
                     Glide.with(getContext()).load(habit.pic).
                             into(iv);
                 } else {

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.BusUtils;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.example.habittest.ConfigBuilder;
 import com.example.habittest.ConfigSnapshot;
 import com.example.habittest.DateFormatter;
-import com.example.habittest.FileHelper;
 import com.example.habittest.ImageEngineProvider;
 import com.example.habittest.ItemCallback;
 import com.example.habittest.PermissionCallback;
@@ -98,7 +98,7 @@ public class HabitAddActivity extends BaseActivity {
                                             // used. From here iconName holds a file path, whereas
                                             // built-in icons store a drawable name.
                                             String iconName = result.get(0).getCutPath();
-                                            if (FileHelper.isValid(iconName)) {
+                                            if (FileUtils.isFileExists(iconName)) {
                                                 Glide.with(context)
                                                         .load(iconName)
                                                         .into(iconView);

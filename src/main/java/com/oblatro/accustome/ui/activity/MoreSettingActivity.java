@@ -9,15 +9,15 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
 import com.cazaea.sweetalert.SweetAlertDialog;
-import com.example.habittest.AppContext;
 import com.example.habittest.ShareUtils;
 import com.example.habittest.ConfigReader;
 import com.example.habittest.DeviceInfo;
 import com.example.habittest.SettingsActions;
 import com.example.habittest.AboutCallback;
-import com.example.habittest.TextCopyUtils;
 import com.example.habittest.R;
 import com.nil.sdk.ui.BaseUtils;
 import com.nil.vvv.utils.AdSwitchUtils;
@@ -91,7 +91,7 @@ public class MoreSettingActivity extends BaseActivity {
                                     @Override
                                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                                         // 获取系统剪切板
-                                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) AppContext.getInstance().getSystemService("clipboard");
+                                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Utils.getApp().getSystemService("clipboard");
                                         android.content.ClipData clip = ClipData.newPlainText("text", DeviceInfo.getMachineCode());
                                         clipboard.setPrimaryClip(clip);
                                         ToastUtils.showShort("机器码已经复制");
@@ -116,14 +116,14 @@ public class MoreSettingActivity extends BaseActivity {
                         // Whatever readConfig returns for the contact key is copied as is. The
                         // toast text does not depend on that value.
                         String weixin = ConfigReader.readConfig(AdSwitchUtils.Vs.kf_wx.value, "example_wechat_id");
-                        TextCopyUtils.copyText(weixin);
+                        ClipboardUtils.copyText(weixin);
                         ToastUtils.showShort("已复制微信号，请打开微信软件并添加客服好友");
                     }
 
                     @Override
                     public void copyQq() {
                         String qq = ConfigReader.readConfig(AdSwitchUtils.Vs.kf_qq.value, "100000000");
-                        TextCopyUtils.copyText(qq);
+                        ClipboardUtils.copyText(qq);
                         ToastUtils.showShort("已复制QQ号，请打开腾讯QQ并添加客服好友");
                     }
 
@@ -133,9 +133,9 @@ public class MoreSettingActivity extends BaseActivity {
                         // for example "CODE\n\nINFO".
                         String sb = DeviceInfo.getMachineCode() +
                                 "\n" + "\n" +
-                                BaseUtils.getAppInfo(AppContext.getInstance());
+                                BaseUtils.getAppInfo(Utils.getApp());
 
-                        ShareUtils.shareText(AppContext.getInstance(), sb);
+                        ShareUtils.shareText(Utils.getApp(), sb);
                     }
 
                     @Override
@@ -145,36 +145,36 @@ public class MoreSettingActivity extends BaseActivity {
 
                     @Override
                     public void openFeedback() {
-                        FeedbackUIV2.start(AppContext.getInstance(), "建议反馈");
+                        FeedbackUIV2.start(Utils.getApp(), "建议反馈");
                     }
 
                     @Override
                     public void openPermissionInfo() {
-                        BaseUtils.openPermissionSettings(AppContext.getInstance(), true);
+                        BaseUtils.openPermissionSettings(Utils.getApp(), true);
                     }
 
                     @Override
                     public void openUserAgreement() {
                         // The page title and address both come from string resources.
                         WebHtmlUI.open(
-                                AppContext.getInstance(),
-                                AppContext.getInstance().getString(R.string.user_agreement),
-                                AppContext.getInstance().getString(R.string.user_agreement_url));
+                                Utils.getApp(),
+                                Utils.getApp().getString(R.string.user_agreement),
+                                Utils.getApp().getString(R.string.user_agreement_url));
                     }
 
                     @Override
                     public void openPrivacy() {
                         WebHtmlUI.open(
-                                AppContext.getInstance(),
-                                AppContext.getInstance().getString(R.string.privacy_policy),
-                                AppContext.getInstance().getString(R.string.privacy_policy_url));
+                                Utils.getApp(),
+                                Utils.getApp().getString(R.string.privacy_policy),
+                                Utils.getApp().getString(R.string.privacy_policy_url));
                     }
 
                     @Override
                     public void openPersonalInfoList() {
                         // These pages use fixed titles and addresses rather than resources.
                         WebHtmlActivity.open(
-                                AppContext.getInstance(),
+                                Utils.getApp(),
                                 true,
                                 "个人信息收集清单",
                                 "https://vendor.example/docs/personalinformation_xiguan.html");
@@ -182,13 +182,13 @@ public class MoreSettingActivity extends BaseActivity {
 
                     @Override
                     public void openPersonalData() {
-                        PayUtils.gotoPersonalDataUI(AppContext.getInstance());
+                        PayUtils.gotoPersonalDataUI(Utils.getApp());
                     }
 
                     @Override
                     public void openThirdPartyList() {
                         WebHtmlActivity.open(
-                                AppContext.getInstance(),
+                                Utils.getApp(),
                                 true,
                                 "第三方信息共享清单",
                                 "https://vendor.example/docs/item_shareinformation_2024.html");
@@ -214,7 +214,7 @@ public class MoreSettingActivity extends BaseActivity {
     private String getVersionName() {
         String versionName = "";
         try {
-            versionName = AppContext.getInstance().getPackageManager().getPackageInfo(AppContext.getInstance().getPackageName(), 0).versionName;
+            versionName = Utils.getApp().getPackageManager().getPackageInfo(Utils.getApp().getPackageName(), 0).versionName;
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,9 +1,0 @@
-package com.example.habittest;
-
-import android.util.Log;
-
-public class LogUtil {
-    public static void d(String tag, String msg) {
-        Log.d(tag, msg);
-    }
-}
