@@ -139,16 +139,16 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
     public void showConfirmDialog(CharSequence title,
                                      String positiveText, DialogInterface.OnClickListener listener,
                                      String negativeText, DialogInterface.OnClickListener negativeListener) {
-        TextView view = new TextView(this);
-        view.setText(TextUtils.isEmpty(title) ? "" : title);
+        TextView titleView = new TextView(this);
+        titleView.setText(TextUtils.isEmpty(title) ? "" : title);
 
-        view.setPadding(SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), 0, 0);
-        view.setGravity(Gravity.LEFT);
-        view.setTextSize(19);
-        view.setTextColor(Color.BLACK);
+        titleView.setPadding(SizeUtils.dp2px(20.0F), SizeUtils.dp2px(20.0F), 0, 0);
+        titleView.setGravity(Gravity.LEFT);
+        titleView.setTextSize(19);
+        titleView.setTextColor(Color.BLACK);
 
         // The custom title view replaces the standard title.
-        AlertDialog dialog = new AlertDialog.Builder(this).setCustomTitle(view)
+        AlertDialog dialog = new AlertDialog.Builder(this).setCustomTitle(titleView)
                 .setPositiveButton(TextUtils.isEmpty(positiveText) ? "" : positiveText,
                         listener == null ? new DialogInterface.OnClickListener() {
                             @Override
@@ -177,12 +177,12 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
 
         // Buttons are styled after show(), because AlertDialog builds its button views only when
         // first shown.
-        Button button01 = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button button02 = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        button01.setTextSize(16);
-        button02.setTextSize(16);
-        button01.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
-        button02.setTextColor(Color.parseColor("#888888"));
+        Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        positiveButton.setTextSize(16);
+        negativeButton.setTextSize(16);
+        positiveButton.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary));
+        negativeButton.setTextColor(Color.parseColor("#888888"));
     }
 
 
@@ -207,24 +207,23 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
 
-        TextView view1 = new TextView(this);
-        view1.setText(title);
-        view1.setPadding(dp20, dp20, 0, 0);
-        view1.setGravity(Gravity.CENTER);
-        view1.setTextSize(18);
-        view1.setTextColor(Color.parseColor("#333333"));
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        layout.addView(view1, new LinearLayout.LayoutParams(-1, -2));
+        TextView titleView = new TextView(this);
+        titleView.setText(title);
+        titleView.setPadding(dp20, dp20, 0, 0);
+        titleView.setGravity(Gravity.CENTER);
+        titleView.setTextSize(18);
+        titleView.setTextColor(Color.parseColor("#333333"));
+        layout.addView(titleView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
 
-        TextView view2 = new TextView(this);
-        view2.setText(tips);
-        view2.setPadding(dp20, dp20, dp20, 0);
-        view2.setGravity(Gravity.LEFT);
-        view2.setTextSize(16);
-        view2.setTextColor(Color.parseColor("#666666"));
+        TextView tipView = new TextView(this);
+        tipView.setText(tips);
+        tipView.setPadding(dp20, dp20, dp20, 0);
+        tipView.setGravity(Gravity.LEFT);
+        tipView.setTextSize(16);
+        tipView.setTextColor(Color.parseColor("#666666"));
 
-        layout.addView(view2, new LinearLayout.LayoutParams(-1, -2));
+        layout.addView(tipView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 
         AlertDialog dialog = new AlertDialog.Builder(this).setView(layout)
                 .setPositiveButton("前往", new DialogInterface.OnClickListener() {
@@ -246,16 +245,16 @@ public abstract class BaseActivity extends BaseAppCompatActivity {
 
             GradientDrawable shape = new GradientDrawable();
             shape.setCornerRadius(SizeUtils.dp2px(5.0F));
-            shape.setColor(0xffffffff);
+            shape.setColor(Color.WHITE);
             window.setBackgroundDrawable(shape);
         }
         dialog.show();
 
         // Styled after show() for the same reason as in showConfirmDialog.
-        Button button01 = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button button02 = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-        button01.setTextColor(Color.parseColor("#1874CD"));
-        button02.setTextColor(Color.parseColor("#999999"));
+        Button positiveButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button negativeButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        positiveButton.setTextColor(Color.parseColor("#1874CD"));
+        negativeButton.setTextColor(Color.parseColor("#999999"));
     }
 
     public abstract void initView();
