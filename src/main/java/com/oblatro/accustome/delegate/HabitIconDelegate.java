@@ -28,13 +28,13 @@ public class HabitIconDelegate extends BaseRecyclerViewManager {
     public final IconSelectListener listener;
     public final int iconSize;
 
-    public HabitIconDelegate(Activity _context,
+    public HabitIconDelegate(Activity activity,
                              IconSelectListener listener) {
-        super(_context);
+        super(activity);
         this.listener = listener;
         // Icons are sized to 11% of screen width, truncated to whole pixels; a 1080 px wide screen
         // gives 118.
-        iconSize = Float.valueOf(ScreenUtils.getScreenWidth() * 0.11f).intValue();
+        iconSize = (int) (ScreenUtils.getScreenWidth() * 0.11f);
     }
 
     @Override

@@ -154,7 +154,7 @@ public class HabitAddActivity extends BaseActivity {
         habitIconDelegate.addItem("hb_icon_22");
         habitIconDelegate.addItem("hb_icon_23");
         habitIconDelegate.addItem("hb_icon_24");
-        // Index 0 was added as hb_icon_add, so index 1 is the first real icon. The addIcon order
+        // Index 0 was added as hb_icon_add, so index 1 is the first real icon. The addItem order
         // above fixes these indices.
         habitIconDelegate.selectIcon(1);
 
@@ -175,7 +175,7 @@ public class HabitAddActivity extends BaseActivity {
         // until the user picks another.
         selectFrequency(0);
         timeEdit = findViewById(R.id.et_time_range);
-        ConfigBuilder allBuilder = new ConfigBuilder(this, new ItemCallback() {
+        ConfigBuilder timePickerBuilder = new ConfigBuilder(this, new ItemCallback() {
             @Override
             public void onItemSelected(Date date, View v) {
                 Calendar calendar = Calendar.getInstance();
@@ -187,17 +187,17 @@ public class HabitAddActivity extends BaseActivity {
                 timeEdit.setText(hour + "   :   " + minute);
             }
         });
-        allBuilder.setFlags(new boolean[]{false, false, false, true, true, false});
-        allBuilder.setLabel("设置提醒时间");
-        allBuilder.setEnabled(true);
-        ConfigSnapshot allSnapshot = allBuilder.build();
+        timePickerBuilder.setFlags(new boolean[]{false, false, false, true, true, false});
+        timePickerBuilder.setLabel("设置提醒时间");
+        timePickerBuilder.setEnabled(true);
+        ConfigSnapshot timePicker = timePickerBuilder.build();
         timeEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The time picker opens only once calendar permission is held. Otherwise it opens
                 // from the request's success callback.
                 if (PermissionHelper.isGranted()) {
-                    allSnapshot.show();
+                    timePicker.show();
                 } else {
                     showConfirmDialog("权限申请提示\n\n" +
                                     " 需要申请日历权限才能使用此功能，用于日历查看/设置提醒时，是否去申请权限？",
@@ -208,7 +208,7 @@ public class HabitAddActivity extends BaseActivity {
                                     PermissionHelper.requestCalendar(new PermissionCallback() {
                                         @Override
                                         public void onSuccess() {
-                                            allSnapshot.show();
+                                            timePicker.show();
                                         }
 
                                         @Override
@@ -234,13 +234,13 @@ public class HabitAddActivity extends BaseActivity {
      * matches both array lengths.
      */
     public void selectFrequency(int idx) {
-        for (int idx2 = 0; idx2 < 3; idx2++) {
-            if (idx2 == idx) {
-                frequencyButtons[idx2].setTextColor(getResources().getColor(R.color.white));
-                frequencyButtons[idx2].setBackgroundResource(R.drawable.bg_shape_btn_m_nor);
+        for (int i = 0; i < 3; i++) {
+            if (i == idx) {
+                frequencyButtons[i].setTextColor(getResources().getColor(R.color.white));
+                frequencyButtons[i].setBackgroundResource(R.drawable.bg_shape_btn_m_nor);
             } else {
-                frequencyButtons[idx2].setTextColor(getResources().getColor(R.color.color_btn_text_gra));
-                frequencyButtons[idx2].setBackgroundResource(R.drawable.bg_shape_btn_m);
+                frequencyButtons[i].setTextColor(getResources().getColor(R.color.color_btn_text_gra));
+                frequencyButtons[i].setBackgroundResource(R.drawable.bg_shape_btn_m);
             }
         }
         frequencyText.setText(frequencyLabels[idx]);
@@ -272,13 +272,13 @@ public class HabitAddActivity extends BaseActivity {
      * position.
      */
     public void selectTimeRange(int idx) {
-        for (int idx2 = 0; idx2 < 4; idx2++) {
-            if (idx2 == idx) {
-                timeButtons[idx2].setTextColor(getResources().getColor(R.color.white));
-                timeButtons[idx2].setBackgroundResource(R.drawable.bg_shape_btn_nor);
+        for (int i = 0; i < 4; i++) {
+            if (i == idx) {
+                timeButtons[i].setTextColor(getResources().getColor(R.color.white));
+                timeButtons[i].setBackgroundResource(R.drawable.bg_shape_btn_nor);
             } else {
-                timeButtons[idx2].setTextColor(getResources().getColor(R.color.black));
-                timeButtons[idx2].setBackgroundResource(R.drawable.bg_shape_btn);
+                timeButtons[i].setTextColor(getResources().getColor(R.color.black));
+                timeButtons[i].setBackgroundResource(R.drawable.bg_shape_btn);
             }
         }
         category = categories[idx];
@@ -297,7 +297,6 @@ public class HabitAddActivity extends BaseActivity {
     }
 
     public void addaHabit(View v) {
-        String str;
         if (TextUtils.isEmpty(nameEdit.getText().toString())) {
             ToastUtils.showShort("习惯名不能为空");
             return;
@@ -323,8 +322,7 @@ public class HabitAddActivity extends BaseActivity {
             finish();
             BusUtils.post("refresh_home_data");
         } else {
-            str = "习惯名不能重复";
-            ToastUtils.showShort(str);
+            ToastUtils.showShort("习惯名不能重复");
         }
     }
 
