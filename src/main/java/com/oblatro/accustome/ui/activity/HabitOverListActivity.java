@@ -10,7 +10,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.example.habittest.HabitAdapter;
-import com.example.habittest.AppDatabase;
 import com.example.habittest.EmptyViewHelper;
 import com.example.habittest.R;
 import com.oblatro.accustome.base.BaseActivity;
@@ -90,8 +89,7 @@ public class HabitOverListActivity extends BaseActivity {
             @Override
             public List<HabitListItem> doInBackground() throws Throwable {
                 List<HabitListItem> items = new ArrayList<>();
-                AppDatabase database = getDbHelper();
-                Habit[] result = database.queryHabits("全部习惯", 0);
+                Habit[] result = getDbHelper().queryHabits("全部习惯", 0);
                 // A null or empty result both give an empty item list and lead to the empty view.
                 if (null != result && result.length != 0) {
                     rows = result;
@@ -103,11 +101,11 @@ public class HabitOverListActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(List<HabitListItem> habits) {
+            public void onSuccess(List<HabitListItem> items) {
                 // ThreadUtils delivers this on the main thread. It bails out if the views were
                 // never bound.
                 if (null == listView) return;
-                if (habits.size() == 0) {
+                if (items.size() == 0) {
                     container.setVisibility(View.VISIBLE);
                     listView.setVisibility(View.GONE);
 
@@ -120,7 +118,7 @@ public class HabitOverListActivity extends BaseActivity {
 
                     // A fresh adapter is built on each load rather than updating the old one.
                     HabitOverListActivity.this.habits = rows;
-                    adapter = new HabitAdapter(HabitOverListActivity.this, R.layout.item_finished_habit, habits);
+                    adapter = new HabitAdapter(HabitOverListActivity.this, R.layout.item_finished_habit, items);
                     listView.setAdapter(adapter);
                 }
             }

@@ -44,11 +44,9 @@ public class HomeFragment extends BaseFragment {
     private void changeDataState(Habit habit) {
         if(habit == null) return;
 
-        int finished_num = habit.finished_num;
-
         // This repeats the completion check made in the click listener, so a habit that is already
         // full is never written.
-        if (finished_num >= habit.total_num) {
+        if (habit.finished_num >= habit.total_num) {
             PopTip.show("恭喜你，已经完成今日打卡！").iconSuccess();
             return;
         }
@@ -179,10 +177,10 @@ public class HomeFragment extends BaseFragment {
                 MessageDialog dialog = MessageDialog.show(habit.getHname(), message, "确定", "取消");
                 TextInfo grayTextInfo = new TextInfo();
                 grayTextInfo.setFontColor(Color.GRAY);
-                MessageDialog grayDialog = dialog.setCancelTextInfo(grayTextInfo);
+                dialog.setCancelTextInfo(grayTextInfo);
                 TextInfo blackTextInfo = new TextInfo();
                 blackTextInfo.setFontColor(Color.BLACK);
-                grayDialog.setOkTextInfo(blackTextInfo)
+                dialog.setOkTextInfo(blackTextInfo)
                         .setOkButton(new OnDialogButtonClickListener<MessageDialog>() {
                             @Override
                             public boolean onClick(MessageDialog baseDialog, View v) {
