@@ -14,7 +14,7 @@ public class OaidProvider implements IdSupplier {
         // null without retrying.
         if (!initialized) {
             helper = new OaidHelper();
-            supported = (helper.init(context, null) == 1);
+            supported = (helper.init(context, null) == OaidHelper.SUPPORTED);
             initialized = true;
         }
         Logger.logValue("getOAID", "isSupported", supported);

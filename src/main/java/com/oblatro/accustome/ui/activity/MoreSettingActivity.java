@@ -4,6 +4,8 @@ import android.app.ui.FeedbackUIV2;
 import android.app.ui.WebHtmlActivity;
 import android.app.ui.WebHtmlUI;
 import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
@@ -54,7 +56,7 @@ public class MoreSettingActivity extends BaseActivity {
         // 创建 AboutFragment
         BaseAboutFragment aboutFragment = BaseAboutFragment.createAboutFragment(new AboutCallback() {
             @Override
-            public com.valsavia.uiabout.base.BaseAboutFragment getFragment() {
+            public BaseAboutFragment getFragment() {
                 // Each call gets a new fragment instance.
                 return new AboutFragment_six();
             }
@@ -91,8 +93,8 @@ public class MoreSettingActivity extends BaseActivity {
                                     @Override
                                     public void onClick(SweetAlertDialog sweetAlertDialog) {
                                         // 获取系统剪切板
-                                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Utils.getApp().getSystemService("clipboard");
-                                        android.content.ClipData clip = ClipData.newPlainText("text", DeviceInfo.getMachineCode());
+                                        ClipboardManager clipboard = (ClipboardManager) Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE);
+                                        ClipData clip = ClipData.newPlainText("text", DeviceInfo.getMachineCode());
                                         clipboard.setPrimaryClip(clip);
                                         ToastUtils.showShort("机器码已经复制");
                                         // With a custom confirm listener the dialog no longer
@@ -131,11 +133,11 @@ public class MoreSettingActivity extends BaseActivity {
                     public void shareInfo() {
                         // The shared text is the machine code, a blank line, then the app info,
                         // for example "CODE\n\nINFO".
-                        String sb = DeviceInfo.getMachineCode() +
-                                "\n" + "\n" +
+                        String text = DeviceInfo.getMachineCode() +
+                                "\n\n" +
                                 BaseUtils.getAppInfo(Utils.getApp());
 
-                        ShareUtils.shareText(Utils.getApp(), sb);
+                        ShareUtils.shareText(Utils.getApp(), text);
                     }
 
                     @Override
